@@ -34,9 +34,9 @@ public class Slider extends JFrame {
 
         Slider frame = new Slider();
         frame.setTitle("sample_Basic.Colors_Mix_In.Physics");
-        frame.setLocationRelativeTo(null); // Center the frame
         frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         frame.pack();
+        frame.setLocationRelativeTo(null); // Center the frame
         frame.setVisible(true);
     }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.Rectangle;
 import java.util.List;
 
 import javax.swing.JSlider;
@@ -29,6 +32,10 @@ public class SliderTest {
             assertTrue(frame.isShowing());
             assertEquals("sample_Basic.Colors_Mix_In.Physics", frame.getTitle());
             assertEquals(WindowConstants.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
+            Rectangle bounds = frame.getBounds();
+            Point centre = GraphicsEnvironment.getLocalGraphicsEnvironment().getCenterPoint();
+            assertEquals(centre.x, bounds.getCenterX(), 1);
+            assertEquals(centre.y, bounds.getCenterY(), 1);
 
             List<JSlider> sliders = MixChecks.sliders(frame.getContentPane());
             MixChecks.moveAndCheck(sliders, 0, 40, new Color(102, 130, 130));
