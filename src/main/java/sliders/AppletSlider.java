@@ -72,8 +72,8 @@ public class AppletSlider extends JApplet {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value = (double) red.getValue();
-                        double maximumValue = (double) red.getMaximum();
+                        double value = red.getValue();
+                        double maximumValue = red.getMaximum();
                         // Scales the position to the 0 to 255 range that Color accepts: 50 of 100
                         // gives 127.5, which the cast cuts to 127. A minimum below 0 would give a
                         // negative channel and Color would throw.
@@ -93,8 +93,8 @@ public class AppletSlider extends JApplet {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value = (double) green.getValue();
-                        double maximumValue = (double) green.getMaximum();
+                        double value = green.getValue();
+                        double maximumValue = green.getMaximum();
                         // Same scaling as the red channel.
                         double v = value * 255 / maximumValue;
                         g = (int) v;
@@ -111,8 +111,8 @@ public class AppletSlider extends JApplet {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value = (double) blue.getValue();
-                        double maximumValue = (double) blue.getMaximum();
+                        double value = blue.getValue();
+                        double maximumValue = blue.getMaximum();
                         double v = value * 255 / maximumValue;
                         b = (int) v;
 

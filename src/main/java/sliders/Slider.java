@@ -79,8 +79,8 @@ public class Slider extends JFrame {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value  = (double) red.getValue();
-                        double maximumValue = (double)red.getMaximum();
+                        double value = red.getValue();
+                        double maximumValue = red.getMaximum();
                         // Scales the position to the 0 to 255 range that Color accepts: 50 of 100
                         // gives 127.5, which the cast cuts to 127, and 100 gives 255. A minimum
                         // below 0 would give a negative channel and Color would throw.
@@ -100,8 +100,8 @@ public class Slider extends JFrame {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value  = (double) green.getValue();
-                        double maximumValue = (double)green.getMaximum();
+                        double value = green.getValue();
+                        double maximumValue = green.getMaximum();
                         // Same scaling as the red channel.
                         double v =  value*255/maximumValue;
                         g = (int) v;
@@ -118,8 +118,8 @@ public class Slider extends JFrame {
                 new ChangeListener() {
                     @Override
                     public void stateChanged(ChangeEvent e) {
-                        double value  = (double) blue.getValue();
-                        double maximumValue = (double)blue.getMaximum();
+                        double value = blue.getValue();
+                        double maximumValue = blue.getMaximum();
                         double v =  value*255/maximumValue;
                         b = (int) v;
 
