@@ -34,8 +34,7 @@ public class AppletSlider extends JApplet {
      * The whole interface is built here, so init has nothing left to do.
      */
     public AppletSlider() {
-        FlowLayout theLayout = new FlowLayout(5, 5, 5);
-        setLayout(theLayout);
+        setLayout(new FlowLayout(5, 5, 5));
 
         // FlowLayout places components in the order they are added, so each label sits just before
         // its slider.

@@ -41,8 +41,7 @@ public class Slider extends JFrame {
     }
 
     public Slider() {
-        FlowLayout theLayout = new FlowLayout(5, 5, 5);
-        setLayout(theLayout);
+        setLayout(new FlowLayout(5, 5, 5));
 
         // FlowLayout places components in the order they are added, so each label sits just before
         // its slider.
